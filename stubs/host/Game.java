@@ -6,11 +6,11 @@ import java.util.List;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -53,12 +53,12 @@ public final class Game {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id.contains(":") ? id : MOD_ID + ":" + id));
 	}
 
-	public static Player player(ServerLevel level) {
+	public static Player player(Level level) {
 		return new Player(level, 0.5, 64, 0.5);
 	}
 
 	/** One server tick: START, the level's players (their cooldowns), END. */
-	public static void tick(ServerLevel level) {
+	public static void tick(Level level) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.players.forEach(Player::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
