@@ -70,11 +70,11 @@ public final class Console {
 				System.out.println((i + 1) + " " + entries.get(i).m_41720_());
 		} else if (words.length < 2 || !List.of("give", "use", "info", "jukebox").contains(command)) {
 			throw new IllegalArgumentException(command);
-		} else if (Game.item(words[1]) == null) {
-			System.out.println("Unknown item: " + words[1]);
 		} else {
 			Item item = Game.item(words[1]);
-			if (command.equals("give")) {
+			if (item == null) {
+				System.out.println("Unknown item: " + words[1]);
+			} else if (command.equals("give")) {
 				ItemStack stack = new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1);
 				System.out.println("gave " + stack);
 				ItemHandlerHelper.giveItemToPlayer(player, stack);
