@@ -28,8 +28,7 @@ public class MightyMorpherGoldRightClickProcedure {
 				if (_entity instanceof Player _player2)
 					_player2.m_150109_().m_6596_();
 			}
-		}
-		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) MightyMorphinModModItems.TIGER_COIN.get())) : false) {
+		} else if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) MightyMorphinModModItems.TIGER_COIN.get())) : false) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ItemLike) MightyMorphinModModItems.TIGER_COIN.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
