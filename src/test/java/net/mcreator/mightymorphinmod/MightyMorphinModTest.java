@@ -89,8 +89,16 @@ class MightyMorphinModTest {
 		tick(level, 39);
 		assertEquals(hudOnly, armour(player));
 		tick(level, 1);
-		assertEquals(Stream.of("boots", "leggings", "chestplate", "helmet").map(piece -> "1 mighty_morphin_mod:mm_" + colour + "_ranger_" + piece).toList(), armour(player));
+		List<String> suit = Stream.of("boots", "leggings", "chestplate", "helmet").map(piece -> "1 mighty_morphin_mod:mm_" + colour + "_ranger_" + piece).toList();
+		assertEquals(suit, armour(player));
 		assertEquals(List.of(THEME, "5 minecraft:explosion particles at 0.5 64.0 0.5", "sound minecraft:entity.generic.explode at 0.5 64.5 0.5"), strings(level.received));
+		// morphing again gives back the suit worn before, helmet at once, the rest with the new suit; the HUD is not given back
+		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Game.item(open)));
+		Game.use(player, Game.item(open));
+		tick(level, 40);
+		List<String> kit = List.of("1 mighty_morphin_mod:" + morpher, "1 mighty_morphin_mod:" + coin);
+		assertEquals(Stream.of(kit, kit, List.of(suit.get(3), suit.get(2), suit.get(1), suit.get(0))).flatMap(List::stream).toList(), held(player));
+		assertEquals(suit, armour(player));
 	}
 
 	@ParameterizedTest
@@ -100,6 +108,13 @@ class MightyMorphinModTest {
 		Game.use(player, Game.item("mighty_morpher_gold"));
 		assertEquals(List.of("1 mighty_morphin_mod:" + morpher), held(player));
 		assertEquals("1 mighty_morphin_mod:" + morpher, player.m_150109_().items.get(player.m_150109_().selected).toString());
+	}
+
+	@Test
+	void theGoldMorpherWithBothCoinsTakesTheDragonCoinOnly() {
+		Player player = player(new ServerLevel(), "mighty_morpher_gold", "dragon_coin", "tiger_coin");
+		Game.use(player, Game.item("mighty_morpher_gold"));
+		assertEquals(List.of("1 mighty_morphin_mod:mighty_morpher_dragon", "1 mighty_morphin_mod:tiger_coin"), held(player));
 	}
 
 	@Test

@@ -41,6 +41,7 @@ public class MightyMorpherDragonOpenRightClickProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 					_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) MightyMorphinModModItems.MM_MORPH_HUD_GOLD.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
@@ -65,6 +66,7 @@ public class MightyMorpherDragonOpenRightClickProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
 						_player.m_150109_().f_35975_.set(2, new ItemStack((ItemLike) MightyMorphinModModItems.MM_GREEN_RANGER_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
@@ -73,6 +75,7 @@ public class MightyMorpherDragonOpenRightClickProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(1));
 						_player.m_150109_().f_35975_.set(1, new ItemStack((ItemLike) MightyMorphinModModItems.MM_GREEN_RANGER_LEGGINGS.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
@@ -81,6 +84,7 @@ public class MightyMorpherDragonOpenRightClickProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(0));
 						_player.m_150109_().f_35975_.set(0, new ItemStack((ItemLike) MightyMorphinModModItems.MM_GREEN_RANGER_BOOTS.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)

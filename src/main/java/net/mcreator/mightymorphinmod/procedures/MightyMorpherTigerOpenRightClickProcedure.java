@@ -38,6 +38,7 @@ public class MightyMorpherTigerOpenRightClickProcedure {
 			}
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 				_player.m_150109_().f_35975_.set(3, new ItemStack(MightyMorphinModModItems.MM_MORPH_HUD_GOLD.get()));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living) {
@@ -60,6 +61,7 @@ public class MightyMorpherTigerOpenRightClickProcedure {
 				}
 				Entity _ent2 = entity;
 				if (_ent2 instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
 					_player.m_150109_().f_35975_.set(2, new ItemStack(MightyMorphinModModItems.MM_WHITE_RANGER_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent2 instanceof LivingEntity _living) {
@@ -67,6 +69,7 @@ public class MightyMorpherTigerOpenRightClickProcedure {
 				}
 				Entity _ent3 = entity;
 				if (_ent3 instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(1));
 					_player.m_150109_().f_35975_.set(1, new ItemStack(MightyMorphinModModItems.MM_WHITE_RANGER_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent3 instanceof LivingEntity _living) {
@@ -74,6 +77,7 @@ public class MightyMorpherTigerOpenRightClickProcedure {
 				}
 				Entity _ent4 = entity;
 				if (_ent4 instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(0));
 					_player.m_150109_().f_35975_.set(0, new ItemStack(MightyMorphinModModItems.MM_WHITE_RANGER_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent4 instanceof LivingEntity _living) {

@@ -37,6 +37,7 @@ public class MightyMorphinToothOpenRightClickProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 				_player.m_150109_().f_35975_.set(3, new ItemStack(MightyMorphinModModItems.MM_MORPH_HUD.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
@@ -58,18 +59,21 @@ public class MightyMorphinToothOpenRightClickProcedure {
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MightyMorphinModModItems.MM_YELLOW_RANGER_HELMET.get()));
 				}
 				if (entity instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
 					_player.m_150109_().f_35975_.set(2, new ItemStack(MightyMorphinModModItems.MM_YELLOW_RANGER_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MightyMorphinModModItems.MM_YELLOW_RANGER_CHESTPLATE.get()));
 				}
 				if (entity instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(1));
 					_player.m_150109_().f_35975_.set(1, new ItemStack(MightyMorphinModModItems.MM_YELLOW_RANGER_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MightyMorphinModModItems.MM_YELLOW_RANGER_LEGGINGS.get()));
 				}
 				if (entity instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(0));
 					_player.m_150109_().f_35975_.set(0, new ItemStack(MightyMorphinModModItems.MM_YELLOW_RANGER_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
