@@ -83,7 +83,8 @@ class MightyMorphinModTest {
 		Player player = player(level, open);
 		assertTrue(Game.use(player, Game.item(open)));
 		List<String> hudOnly = List.of("empty", "empty", "empty", "1 mighty_morphin_mod:" + hud);
-		assertEquals(List.of("1 mighty_morphin_mod:" + morpher, "1 mighty_morphin_mod:" + coin), held(player));
+		List<String> kit = List.of("1 mighty_morphin_mod:" + morpher, "1 mighty_morphin_mod:" + coin);
+		assertEquals(kit, held(player));
 		assertEquals(hudOnly, armour(player));
 		assertEquals(List.of(THEME), strings(level.received));
 		tick(level, 39);
@@ -96,7 +97,6 @@ class MightyMorphinModTest {
 		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Game.item(open)));
 		Game.use(player, Game.item(open));
 		tick(level, 40);
-		List<String> kit = List.of("1 mighty_morphin_mod:" + morpher, "1 mighty_morphin_mod:" + coin);
 		assertEquals(Stream.of(kit, kit, List.of(suit.get(3), suit.get(2), suit.get(1), suit.get(0))).flatMap(List::stream).toList(), held(player));
 		assertEquals(suit, armour(player));
 	}
