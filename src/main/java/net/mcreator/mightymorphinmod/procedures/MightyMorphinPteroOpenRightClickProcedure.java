@@ -23,8 +23,8 @@ public class MightyMorphinPteroOpenRightClickProcedure {
 			return;
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MightyMorphinModModItems.MIGHTY_MORPHER_PTERO_OPEN.get())) : false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MightyMorphinModModItems.MIGHTY_MORPHER_PTERO_OPEN.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MightyMorphinModModItems.MIGHTY_MORPHER_PTERO_OPEN.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(MightyMorphinModModItems.MIGHTY_MORPHER.get()).m_41777_();
