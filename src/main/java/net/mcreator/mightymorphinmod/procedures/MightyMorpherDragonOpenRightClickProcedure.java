@@ -26,15 +26,15 @@ public class MightyMorpherDragonOpenRightClickProcedure {
 				ItemStack _stktoremove = new ItemStack(MightyMorphinModModItems.MIGHTY_MORPHER_DRAGON_OPEN.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _player1) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MightyMorphinModModItems.MIGHTY_MORPHER_GOLD.get()).m_41777_();
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (entity instanceof Player _player2) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MightyMorphinModModItems.DRAGON_COIN.get()).m_41777_();
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player2, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
 				Entity _ent = entity;
